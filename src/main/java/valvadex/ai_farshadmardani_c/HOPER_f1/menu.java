@@ -523,18 +523,9 @@ public class menu extends Form {
 
    // ---- Sending commands ----
 
-   /**
-    * Sends one command to the device: the command word and its values, after the password. Refused
-    * with an alert, and nothing sent, with no SIM number, inside the sending interval, or with an
-    * empty value.
-    */
+   /** Sends one command to the device: the command word and its values, after the password. */
    boolean send(String command, String... values) {
-      String text = command(this.password, command, values);
-      if (text == null) {
-         this.Notifier1.ShowAlert("Fill in the value first");
-         return false;
-      }
-      return transmit(text);
+      return transmit(command(this.password, command, values));
    }
 
    /** A command's text: the password and a space when one is saved, the word, its values; null when a value is empty. */
@@ -550,23 +541,39 @@ public class menu extends Form {
    }
 
    boolean transmit(String text) {
-      if (this.sim.isEmpty()) {
-         this.Notifier1.ShowAlert("Save the device's SIM number first (menu, M_set)");
+      if (!sendSms(this.Notifier1, this.Texting1, this.enable_sms, this.response_faild, this.status_label, this.sim, text)) {
          return false;
       }
-      if (this.enable_sms.TimerEnabled()) {
-         this.Notifier1.ShowAlert("Wait a moment before sending again");
-         return false;
-      }
-      this.Texting1.PhoneNumber(this.sim);
-      this.Texting1.Message(text);
-      this.Texting1.SendMessage();
       this.lastCommand = text;
-      this.enable_sms.TimerEnabled(true);
-      this.response_faild.TimerEnabled(true);
       this.HOPER_dance.TimerEnabled(true);
       this.resend_button.Visible(false);
-      this.status_label.Text("Sent: " + text);
+      return true;
+   }
+
+   /**
+    * Sends a command's text by SMS to the device's SIM number, and starts the sending interval and
+    * the wait for the answer. Refused with an alert, and nothing sent, with no SIM number, inside the
+    * sending interval, or for an empty value (a null text).
+    */
+   static boolean sendSms(Notifier alerts, Texting texting, Clock interval, Clock answer, Label status, String sim, String text) {
+      if (sim.isEmpty()) {
+         alerts.ShowAlert("Save the device's SIM number first (menu, M_set)");
+         return false;
+      }
+      if (interval.TimerEnabled()) {
+         alerts.ShowAlert("Wait a moment before sending again");
+         return false;
+      }
+      if (text == null) {
+         alerts.ShowAlert("Fill in the value first");
+         return false;
+      }
+      texting.PhoneNumber(sim);
+      texting.Message(text);
+      texting.SendMessage();
+      interval.TimerEnabled(true);
+      answer.TimerEnabled(true);
+      status.Text("Sent: " + text);
       return true;
    }
 

@@ -282,29 +282,8 @@ public class zones extends Form
   /** Sends one command to the device, with the same checks as menu's. */
   boolean send(String command, String... values)
   {
-    String text = menu.command(this.password, command, values);
-    if (text == null)
-    {
-      this.Notifier1.ShowAlert("Fill in the value first");
-      return false;
-    }
-    if (this.sim.isEmpty())
-    {
-      this.Notifier1.ShowAlert("Save the device's SIM number first (menu, M_set)");
-      return false;
-    }
-    if (this.en_sms.TimerEnabled())
-    {
-      this.Notifier1.ShowAlert("Wait a moment before sending again");
-      return false;
-    }
-    this.Texting1.PhoneNumber(this.sim);
-    this.Texting1.Message(text);
-    this.Texting1.SendMessage();
-    this.en_sms.TimerEnabled(true);
-    this.errror_message.TimerEnabled(true);
-    this.status_label.Text("Sent: " + text);
-    return true;
+    return menu.sendSms(this.Notifier1, this.Texting1, this.en_sms, this.errror_message, this.status_label, this.sim,
+        menu.command(this.password, command, values));
   }
 
   CheckBox[] zoneNumbers()
