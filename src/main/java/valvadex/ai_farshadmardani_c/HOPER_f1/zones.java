@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TextBox;
@@ -108,7 +107,7 @@ public class zones extends Form
   public File device_number;
   public File w_name;
   public File delay_time;
-  /** The device's SIM number and password (handed on by menu). */
+  /** The device's SIM number (from the file menu saves) and password (handed on by menu). */
   String sim = "";
   String password = "";
   /** The zone chosen with Zone_number_n (0: none), and the six zone names. */

@@ -167,6 +167,10 @@ public class MenuTest extends ScreenTest {
       click(screen.M_alarms);
       assertTrue(shown(screen.SV_alarm));
       click(screen.close_menu_users2);
+      screen.S_simcard.getView().performLongClick();
+      idle();
+      assertTrue(shown(screen.SAVE_simcard));
+      click(screen.close_menu_primary);
       click(screen.menu_shower);
       click(screen.close_HORZ);
       assertFalse(screen.HORZ.Visible());
