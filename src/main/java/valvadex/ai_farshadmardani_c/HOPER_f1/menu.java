@@ -682,17 +682,10 @@ public class menu extends Form {
       showDevices();
    }
 
-   Object saveUser(TextBox box, File file, String command) {
-      if (send(command, box.Text())) {
-         file.SaveFile(box.Text().trim(), command.replace("confirm_", ""));
-      }
-      return Values.empty;
-   }
-
-   Object deleteUser(TextBox box, File file, String command) {
+   Object deleteUser(String command, TextBox box, File file, String fileName) {
       if (send(command)) {
          box.Text("");
-         file.SaveFile("", command.replace("delete_", ""));
+         file.SaveFile("", fileName);
       }
       return Values.empty;
    }
@@ -1055,43 +1048,43 @@ public class menu extends Form {
    }
 
    public Object delete_user_1$Click() {
-      return deleteUser(this.user_text_1, this.user_1, "delete_user_1");
+      return deleteUser("delete_user_1", this.user_text_1, this.user_1, "user_1");
    }
 
    public Object confirm_user_1$Click() {
-      return saveUser(this.user_text_1, this.user_1, "confirm_user_1");
+      return saveValue("confirm_user_1", this.user_text_1, this.user_1, "user_1");
    }
 
    public Object delete_user_2$Click() {
-      return deleteUser(this.user_text_2, this.user_2, "delete_user_2");
+      return deleteUser("delete_user_2", this.user_text_2, this.user_2, "user_2");
    }
 
    public Object confirm_user_2$Click() {
-      return saveUser(this.user_text_2, this.user_2, "confirm_user_2");
+      return saveValue("confirm_user_2", this.user_text_2, this.user_2, "user_2");
    }
 
    public Object delete_user_3$Click() {
-      return deleteUser(this.user_text_3, this.user_3, "delete_user_3");
+      return deleteUser("delete_user_3", this.user_text_3, this.user_3, "user_3");
    }
 
    public Object confirm_user_3$Click() {
-      return saveUser(this.user_text_3, this.user_3, "confirm_user_3");
+      return saveValue("confirm_user_3", this.user_text_3, this.user_3, "user_3");
    }
 
    public Object delete_user_4$Click() {
-      return deleteUser(this.user_text_4, this.user_4, "delete_user_4");
+      return deleteUser("delete_user_4", this.user_text_4, this.user_4, "user_4");
    }
 
    public Object confirm_user_4$Click() {
-      return saveUser(this.user_text_4, this.user_4, "confirm_user_4");
+      return saveValue("confirm_user_4", this.user_text_4, this.user_4, "user_4");
    }
 
    public Object delete_user_5$Click() {
-      return deleteUser(this.user_text_5, this.user_5, "delete_user_5");
+      return deleteUser("delete_user_5", this.user_text_5, this.user_5, "user_5");
    }
 
    public Object confirm_user_5$Click() {
-      return saveUser(this.user_text_5, this.user_5, "confirm_user_5");
+      return saveValue("confirm_user_5", this.user_text_5, this.user_5, "user_5");
    }
 
    public Object close_menu_users$Click() {
