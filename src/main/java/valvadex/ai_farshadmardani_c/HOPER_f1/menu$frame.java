@@ -5229,7 +5229,7 @@ public class menu$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof menu)) {
+         if (value1 != null && !(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -5291,7 +5291,7 @@ public class menu$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof menu)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -6015,7 +6015,7 @@ public class menu$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof menu)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
@@ -6023,7 +6023,7 @@ public class menu$frame extends ModuleBody {
          // the context keeps the earlier slots, and only a 0 return means it holds a complete
          // call.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -6033,7 +6033,7 @@ public class menu$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -6042,20 +6042,16 @@ public class menu$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof menu)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          // value4 is stored without a check. A value that is not an Object[] passes this step, and
          // apply4 then reports it as argument 4 of dispatchGenericEvent.

@@ -2301,7 +2301,7 @@ public class zones$frame extends ModuleBody
     case 2:
       // A failed check returns before anything is written to context, so context keeps its
       // previous values.
-      if (!(value1 instanceof zones))
+      if (value1 != null && !(value1 instanceof Bundle))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -2339,7 +2339,7 @@ public class zones$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(value1 instanceof zones))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -2777,32 +2777,30 @@ public class zones$frame extends ModuleBody
       // The checks run in argument order, and each value is stored before the next one is tested.
       // A rejection at the second, third or fourth value can therefore leave earlier values
       // written into context while proc and pc stay unchanged.
-      if (!(value1 instanceof zones))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // The rejection code rises by one per argument position. It is -786431 for the first value,
       // -786430 for the second, -786429 for the third and -786428 for the fourth.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof zones))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       // For selector 16 the fourth value is stored without any type check.
       context.value4 = value4;

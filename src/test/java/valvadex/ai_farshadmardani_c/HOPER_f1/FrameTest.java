@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 
 import gnu.expr.ModuleBody;
@@ -16,6 +18,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The frames' own rules, through a screen as the program joins it. */
 public class FrameTest extends ScreenTest {
@@ -37,10 +40,12 @@ public class FrameTest extends ScreenTest {
       assertEquals("lookup-in-form-environment", lookup.procname);
       assertEquals(1, lookup.number);
       CallContext context = new CallContext();
-      assertEquals(-786430, screen.frame.match4(screen.dispatchEvent, screen, "S_date", "Click", new Object[0], context));
-      assertSame("earlier values stay in the context", screen, context.value1);
-      assertEquals(-786428, screen.frame.match4(screen.dispatchEvent, screen, screen.S_date, "Click", new Object[0], context));
-      assertEquals(-786431, screen.frame.match1(screen.process$Mnexception, new RuntimeException(), context));
+      assertEquals(-786430, screen.frame.match4(screen.dispatchEvent, screen.S_date, 7, "Click", new Object[0], context));
+      assertSame("earlier values stay in the context", screen.S_date, context.value1);
+      assertEquals(-786428, screen.frame.match4(screen.dispatchEvent, screen.S_date, "S_date", "Click", "args", context));
+      assertEquals(-786431, screen.frame.match1(screen.process$Mnexception, "boom", context));
+      assertEquals(-786431, screen.frame.match1(screen.onCreate, screen, context));
+      assertEquals("a first start has no saved state", 0, screen.frame.match1(screen.onCreate, null, context));
       WrongType create = assertThrows(WrongType.class, () -> screen.frame.apply1(screen.onCreate, "icicle"));
       assertEquals("onCreate", create.procname);
       assertTrue(create.getCause() instanceof ClassCastException);
@@ -48,9 +53,24 @@ public class FrameTest extends ScreenTest {
       assertEquals("dispatchEvent", dispatch.procname);
       assertEquals(2, dispatch.number);
       zones other = start(zones.class);
-      assertEquals(-786429, other.frame.match4(other.dispatchGenericEvent, other, other.close_page, Boolean.TRUE, null, context));
+      assertEquals(-786430, other.frame.match4(other.dispatchGenericEvent, other.close_page, Boolean.TRUE, "Click", null, context));
       WrongType bound = assertThrows(WrongType.class, () -> other.frame.apply1(other.is$Mnbound$Mnin$Mnform$Mnenvironment, new Bundle()));
       assertEquals("is-bound-in-form-environment", bound.procname);
+   }
+
+   @Test
+   public void theRuntimeProceduresTakeWhatTheFormRuntimeGivesThem() throws Throwable {
+      menu screen = startMenu();
+      assertSame(Boolean.TRUE, screen.dispatchEvent.apply(screen.S_date, "S_date", "Click", new Object[0]));
+      assertEquals(SIM + ": S_date", sms());
+      screen.process$Mnexception.apply(new IllegalStateException("boom"));
+      assertEquals("boom", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+      zones other = start(zones.class);
+      assertSame(Boolean.TRUE, other.dispatchEvent.apply(other.close_page, "close_page", "Click", new Object[0]));
+      run(100);
+      assertTrue(other.isFinishing());
+      other.process$Mnexception.apply(new IllegalStateException("gone"));
+      assertEquals("gone", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
    }
 
    @Test
@@ -88,9 +108,9 @@ public class FrameTest extends ScreenTest {
       menu screen = start(menu.class);
       Recorder recorder = new Recorder();
       screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(recorder, 1, "any$Button$Click"));
-      screen.frame.apply4(screen.dispatchGenericEvent, screen.S_date, "Click", new Boolean(false), new Object[0]);
+      screen.dispatchGenericEvent.apply(screen.S_date, "Click", new Boolean(false), new Object[0]);
       assertEquals(Boolean.TRUE, recorder.notAlreadyHandled);
-      screen.frame.apply4(screen.dispatchGenericEvent, screen.S_date, "Click", Boolean.FALSE, new Object[0]);
+      screen.dispatchGenericEvent.apply(screen.S_date, "Click", Boolean.FALSE, new Object[0]);
       assertEquals(Boolean.FALSE, recorder.notAlreadyHandled);
       click(screen.close_HORZ);
       assertEquals("a handled click reaches the any-component handler as handled", Boolean.FALSE, recorder.notAlreadyHandled);

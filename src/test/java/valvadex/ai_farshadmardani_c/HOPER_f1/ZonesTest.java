@@ -7,20 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Telephony;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The zones screen's jobs, each tried from the screen as menu opens it. */
 public class ZonesTest extends ScreenTest {
    /** Opens zones from menu's M_zone, with the device's SIM number and password saved. */
    static zones openZones() throws Exception {
+      return openZonesScreen().get();
+   }
+
+   /** The same, with the controller that takes the screen through the rest of its life. */
+   static ActivityController<zones> openZonesScreen() throws Exception {
       save("hoper_password", "1234");
       menu main = startMenu();
       click(main.menu_shower);
       click(main.M_zone);
       Intent intent = shadowOf(main).getNextStartedActivity();
-      zones screen = Robolectric.buildActivity(zones.class, intent).setup().get();
+      ActivityController<zones> screen = Robolectric.buildActivity(zones.class, intent).setup();
       run(200);
       return screen;
    }
@@ -143,10 +151,17 @@ public class ZonesTest extends ScreenTest {
 
    @Test
    public void closeAndBackLeaveTheScreen() throws Exception {
-      zones screen = openZones();
+      ActivityController<zones> opened = openZonesScreen();
+      zones screen = opened.get();
+      click(screen.save_zone_fire);
       click(screen.close_page);
       run(100);
       assertTrue(screen.isFinishing());
+      opened.pause().stop().destroy();
+      assertEquals("only menu listens for the device's answer", 1,
+            shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)).size());
+      run(30000);
+      assertNull("a closed screen waits for no answer", toast());
       zones other = start(zones.class);
       other.onBackPressed();
       run(100);

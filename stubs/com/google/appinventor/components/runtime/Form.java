@@ -41,6 +41,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private final List<Object[]> globalVars = new ArrayList<>();
   private final List<Object> doAfterCreation = new ArrayList<>();
   private final Map<Component, String> names = new IdentityHashMap<>();
+  private final List<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout root;
 
   // The form runtime procedures, as the screen's frame routes them (selectors 1 to 17).
@@ -182,6 +183,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void $post(Runnable task)
   {
     $handler.post(task);
+  }
+
+  /** Runs a task when the screen is destroyed: what a component holds outside the screen. */
+  public void $onDestroy(Runnable task)
+  {
+    onDestroy.add(task);
+  }
+
+  /** A screen that is gone raises no more events: its clocks and file reads stop, its components let go. */
+  @Override
+  protected void onDestroy()
+  {
+    $handler.removeCallbacksAndMessages(null);
+    for (Runnable task : onDestroy)
+      task.run();
+    super.onDestroy();
   }
 
   /** Raises a component's event: true when a handler took it. */

@@ -45,6 +45,7 @@ public class Texting extends AndroidNonvisibleComponent
       form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     else
       form.registerReceiver(receiver, filter);
+    form.$onDestroy(() -> form.unregisterReceiver(receiver));
   }
 
   public void PhoneNumber(String phoneNumber)
