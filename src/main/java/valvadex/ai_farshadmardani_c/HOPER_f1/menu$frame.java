@@ -5458,11 +5458,6 @@ public class menu$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         // form is declared in this case but assigned and used again in cases 5 and 7. A switch
-         // body is one scope, so deleting or moving this declaration breaks those cases at compile
-         // time.
-         menu form = this.$main;
-
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
@@ -5472,15 +5467,13 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         form.onCreate(bundle);
+         this.$main.onCreate(bundle);
          // onCreate returns void, so Values.empty is what the caller gets back.
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         form = this.$main;
-
          // symbol is declared here and reused by case 7 without its own declaration, so this case
          // must keep the declaration as long as case 7 exists.
          Symbol symbol;
@@ -5490,10 +5483,8 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -5503,7 +5494,7 @@ public class menu$frame extends ModuleBody {
          // The result is returned as the shared Boolean.TRUE or Boolean.FALSE constant. Tests such
          // as the one in dispatchGenericEvent compare against Boolean.FALSE by identity, so a new
          // Boolean(false) would pass for true there.
-         return form.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       // These selectors are listed only to send them to the superclass; default already does the
       // same.
       case 6:
@@ -5590,10 +5581,8 @@ public class menu$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         // form and symbol are declared in this case and reused by cases 5 and 8. The whole switch
-         // shares one scope, so removing case 4 leaves those cases without a declaration.
-         menu form = this.$main;
-
+         // symbol is declared in this case and reused by cases 5 and 8. The whole switch shares one
+         // scope, so removing case 4 leaves those cases without a declaration.
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -5601,20 +5590,18 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       // This is the two-argument form of lookup-in-form-environment. arg2 is forwarded as it is,
       // so any value is accepted.
       case 5:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       // Selectors 18 to 104 in this list take zero or four arguments. These labels add nothing
       // beyond default, which sends them to the superclass as well.
       case 6:
@@ -5715,15 +5702,13 @@ public class menu$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 8:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       // addToEvents and addToGlobalVars receive both arguments unchecked.
       case 9:
@@ -5920,11 +5905,9 @@ public class menu$frame extends ModuleBody {
       case 17:
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
-      // form is declared here, and component is declared just below. Case 16 assigns both again
-      // without declaring them, because the switch body is a single scope.
+      // component is declared here. Case 16 assigns it again without declaring it, because the
+      // switch body is a single scope.
       case 15:
-         menu form = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -5957,10 +5940,8 @@ public class menu$frame extends ModuleBody {
 
          // The result is boxed into the shared Boolean constants for the same reason as in apply1:
          // identity tests against Boolean.FALSE must see false.
-         return form.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       case 16:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -5991,7 +5972,7 @@ public class menu$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         form.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       // ErrorOccurred gets its four arguments unchecked and returns the handler's result.
       case 104:

@@ -2404,7 +2404,6 @@ public class zones$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      zones form = this.$main;
       Bundle bundle;
       try
       {
@@ -2418,7 +2417,7 @@ public class zones$frame extends ModuleBody
         // and it keeps the ClassCastException as its cause.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -2427,7 +2426,6 @@ public class zones$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      zones form = this.$main;
       Symbol symbol;
       try
       {
@@ -2439,11 +2437,10 @@ public class zones$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      zones form = this.$main;
       Symbol symbol;
       try
       {
@@ -2454,8 +2451,7 @@ public class zones$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed on return, so callers receive a Boolean object.
-      boolean bound = form.isBoundInFormEnvironment(symbol);
-      return bound;
+      return this.$main.isBoundInFormEnvironment(symbol);
     }
     case 12:
       // The argument is queued on the form as is, and callers always receive Values.empty.
@@ -2504,7 +2500,6 @@ public class zones$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      zones form = this.$main;
       Symbol symbol;
       try
       {
@@ -2514,14 +2509,13 @@ public class zones$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 also appears in apply1 with one argument. Both arities reach
     // lookupInFormEnvironment, so a change to one form should be checked against the other.
     case 5:
     {
-      zones form = this.$main;
       Symbol symbol;
       try
       {
@@ -2531,11 +2525,10 @@ public class zones$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      zones form = this.$main;
       Symbol symbol;
       try
       {
@@ -2545,7 +2538,7 @@ public class zones$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -2650,7 +2643,6 @@ public class zones$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      zones form = this.$main;
       Component component;
       try
       {
@@ -2690,12 +2682,10 @@ public class zones$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed on return, so callers receive a Boolean object.
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-      return handled;
+      return this.$main.dispatchEvent(component, componentName, eventName, args);
     }
     case 16:
     {
-      zones form = this.$main;
       Component component;
       try
       {
@@ -2720,11 +2710,7 @@ public class zones$frame extends ModuleBody
       {
         // The comparison is by reference, not by equals(). Only the shared Boolean.FALSE instance
         // yields false. A separately constructed Boolean holding false is treated as true.
-        Boolean falseValue = Boolean.FALSE;
-        if (arg3 == falseValue)
-          notAlreadyHandled = false;
-        else
-          notAlreadyHandled = true;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -2741,7 +2727,7 @@ public class zones$frame extends ModuleBody
       }
       // The event is dispatched with the notAlreadyHandled flag computed above. Callers always
       // receive Values.empty, whatever the dispatch did.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // This label has no body on purpose, so that selector 69 falls out of the switch to the
