@@ -13,7 +13,6 @@ import com.google.appinventor.components.runtime.Texting;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
-
 /**
  * The zones screen, opened from menu: the alarm panel's zone names, types and modes, the entry
  * delay, and its wireless sensors and remotes, set by SMS. Its procedures run through zones$frame
